@@ -1,0 +1,11 @@
+#!/bin/sh
+# Builds, runs the example and checks its output.
+set -e
+javac -d target $(find src stubs -name '*.java')
+java -cp target example/Example.java overworld the_nether | tee target/out
+passed=0 failed=0
+for line in "registered true"; do
+	grep -qxF "$line" target/out && passed=$((passed + 1)) || failed=$((failed + 1))
+done
+echo "$passed passed, $failed failed"
+[ $failed = 0 ]
