@@ -24,6 +24,8 @@ public class Example {
 			var fake = FAKE_STONE.get().m_49966_();
 			var broken = level.m_8055_(stone);
 			System.out.println(name + ": fake stone " + fake.equals(broken) + " " + fake.equals(level.m_8055_(deepslate)));
+			level.m_46961_(stone, false);
+			broken.block().m_6786_(level, stone, broken);
 		}
 	}
 }
