@@ -15,10 +15,9 @@ public class FakeStoneBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 2001 is the block-break particle and sound event
 		world.m_46796_(2001, new BlockPos(x, y + 1.0, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-		world.m_46961_(new BlockPos(x, y + 1.0, z), false);
 		{
 			BlockPos _pos = new BlockPos(x, y + 1.0, z);
-			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 			world.m_46961_(_pos, false);
 		}
 		// The explosion runs only when the world is a Level and m_5776_() is false. Power 4.0F
